@@ -1,0 +1,4 @@
+package geni.witherutilswater.api.common.network;
+
+public abstract class BasePacket {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game's ServerPlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.network.play.ServerPlayNetHandler;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+    public final ServerPlayNetHandler field_71135_a = new ServerPlayNetHandler();
+
+    public ServerPlayerEntity(World world) { super(world); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game's INamedContainerProvider.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+
+public interface INamedContainerProvider {
+    Container createMenu(int windowId, PlayerInventory inventory, PlayerEntity player);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ServerPlayNetHandler.
+package net.minecraft.network.play;
+
+import net.minecraft.network.NetworkManager;
+
+public class ServerPlayNetHandler {
+    public final NetworkManager field_147371_a = new NetworkManager();
+}

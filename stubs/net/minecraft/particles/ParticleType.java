@@ -1,0 +1,10 @@
+// Stand-in for the game's ParticleType.
+package net.minecraft.particles;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
+    private final boolean alwaysShow;
+
+    public ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's ServerWorld.
+package net.minecraft.world.server;
+
+import net.minecraft.world.World;
+
+public class ServerWorld extends World {
+    public ServerWorld() { super(false); }
+}
