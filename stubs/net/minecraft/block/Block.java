@@ -53,4 +53,5 @@ public class Block extends AbstractBlock implements IItemProvider {
     public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, IWorld world, BlockPos pos, BlockPos facingPos) { return state; }
     public void func_225542_b_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
     public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) { }
+    @Override public String toString() { return "Block{" + getRegistryName() + "}"; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<ParticleType<?>> {
-    private final boolean alwaysShow;
-
-    public ParticleType(boolean alwaysShow) { this.alwaysShow = alwaysShow; }
+    public ParticleType(boolean alwaysShow) { }
 }

@@ -8,6 +8,6 @@ public class Explosion {
     public Explosion(double x, double y, double z, float size) { this.x = x; this.y = y; this.z = z; this.size = size; }
 
     public enum Mode {
-        NONE, BREAK, DESTROY
+        DESTROY
     }
 }

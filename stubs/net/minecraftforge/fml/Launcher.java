@@ -6,9 +6,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -32,16 +30,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class Launcher {
     public static final String MOD_CLASS = "geni.witherutilswater.WitherUtilsWater";
-    private static final Map<String, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+    private static final ForgeRegistry<?>[] REGISTRIES = { ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.PARTICLE_TYPES };
     private static Object mod;
-
-    static {
-        REGISTRIES.put("blocks", ForgeRegistries.BLOCKS);
-        REGISTRIES.put("items", ForgeRegistries.ITEMS);
-        REGISTRIES.put("fluids", ForgeRegistries.FLUIDS);
-        REGISTRIES.put("tile entity types", ForgeRegistries.TILE_ENTITIES);
-        REGISTRIES.put("particle types", ForgeRegistries.PARTICLE_TYPES);
-    }
 
     public static void main(String[] args) throws Exception {
         launch(MOD_CLASS);
@@ -61,7 +51,7 @@ public class Launcher {
             if (subscriber != null)
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
         }
-        for (ForgeRegistry<?> registry : REGISTRIES.values()) {
+        for (ForgeRegistry<?> registry : REGISTRIES) {
             modBus.post(new RegistryEvent.Register<>(registry));
             for (Class<?> type : classes)
                 for (Field field : type.getDeclaredFields()) {
@@ -91,7 +81,8 @@ public class Launcher {
 
     public static String report() {
         StringBuilder out = new StringBuilder();
-        REGISTRIES.forEach((name, registry) -> out.append(name).append(": ").append(registry.getKeys()).append('\n'));
+        for (ForgeRegistry<?> registry : REGISTRIES)
+            out.append(registry.superType.getSimpleName()).append(": ").append(registry.getKeys()).append('\n');
         out.append("config files: ").append(ModLoadingContext.get().configFiles).append('\n');
         for (SimpleChannel channel : NetworkRegistry.CHANNELS)
             out.append("channel ").append(channel.name).append(": ").append(channel.messages.keySet()).append('\n');

@@ -10,11 +10,11 @@ import net.minecraft.util.math.MathHelper;
 public abstract class Particle {
     protected final ClientWorld field_187122_b;
     protected double field_187123_c, field_187124_d, field_187125_e;
-    protected double field_187126_f, field_187127_g, field_187128_h;
+    public double field_187126_f, field_187127_g, field_187128_h;
     protected double field_187129_i, field_187130_j, field_187131_k;
     protected boolean field_187132_l, field_190017_n = true;
     protected final Random field_187136_p = new Random();
-    protected float field_70552_h = 1F, field_70553_i = 1F, field_70551_j = 1F, field_82339_as = 1F, field_70545_g, width = 0.6F, height = 1.8F;
+    public float field_70552_h = 1F, field_70553_i = 1F, field_70551_j = 1F, field_82339_as = 1F, field_70545_g;
     protected int field_70546_d, field_70547_e;
     private boolean alive = true;
 
@@ -58,7 +58,7 @@ public abstract class Particle {
         return light << 20 | light << 4;
     }
 
-    public void func_187115_a(float width, float height) { this.width = width; this.height = height; }
+    public void func_187115_a(float width, float height) { }
     public void func_82338_g(float alpha) { field_82339_as = alpha; }
     public void func_187112_i() { alive = false; }
     public boolean isAlive() { return alive; }

@@ -17,36 +17,22 @@ import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
     public final ResourceLocation name;
-    public final Map<Class<?>, Codec<?>> messages = new HashMap<>();
+    public final Map<Class<?>, Function<Object, Object>> messages = new HashMap<>();
     public final List<Object> sent = new ArrayList<>();
 
     public SimpleChannel(ResourceLocation name) { this.name = name; }
 
     public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-        messages.put(type, new Codec<>(encoder, decoder, handler));
+        messages.put(type, message -> {
+            PacketBuffer buf = new PacketBuffer();
+            encoder.accept(type.cast(message), buf);
+            buf.flip();
+            M received = decoder.apply(buf);
+            NetworkEvent.Context context = new NetworkEvent.Context();
+            handler.accept(received, () -> context);
+            return received;
+        });
     }
 
-    @SuppressWarnings("unchecked")
-    public <M> void sendTo(M message, NetworkManager manager, NetworkDirection direction) {
-        Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-        PacketBuffer buf = new PacketBuffer();
-        codec.encoder.accept(message, buf);
-        buf.flip();
-        M received = codec.decoder.apply(buf);
-        sent.add(received);
-        NetworkEvent.Context context = new NetworkEvent.Context();
-        codec.handler.accept(received, () -> context);
-    }
-
-    private static class Codec<M> {
-        final BiConsumer<M, PacketBuffer> encoder;
-        final Function<PacketBuffer, M> decoder;
-        final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-        Codec(BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-            this.encoder = encoder;
-            this.decoder = decoder;
-            this.handler = handler;
-        }
-    }
+    public void sendTo(Object message, NetworkManager manager, NetworkDirection direction) { sent.add(messages.get(message.getClass()).apply(message)); }
 }
