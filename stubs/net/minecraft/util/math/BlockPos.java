@@ -15,5 +15,4 @@ public class BlockPos {
     public BlockPos func_177972_a(Direction d) { return func_177982_a(d.x, d.y, d.z); }
     @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
     @Override public int hashCode() { return (y * 31 + z) * 31 + x; }
-    @Override public String toString() { return x + "," + y + "," + z; }
 }
