@@ -166,10 +166,10 @@ public class WitherWaterBlock extends BaseFluidBlock {
 	@Override
 	public void func_196262_a(BlockState state, World worldIn, BlockPos pos, Entity entity) {
 		if (entity.func_70089_S() && entity instanceof LivingEntity) {
-			if (worldIn.func_72820_D() > 13000)
+			if (worldIn.func_72820_D() % 24000 > 13000)
 				hotWaterNight(state, worldIn, pos, entity);
 
-			if (worldIn.func_72820_D() < 13000)
+			if (worldIn.func_72820_D() % 24000 < 13000)
 				hotWaterDay(state, worldIn, pos, entity);
 
 			super.func_196262_a(state, worldIn, pos, entity);
@@ -186,7 +186,7 @@ public class WitherWaterBlock extends BaseFluidBlock {
 				return;// invuln cases
 			}
 
-			if (worldIn.func_72820_D() > 13000) {
+			if (worldIn.func_72820_D() % 24000 > 13000) {
 
 				double x = pos.func_177958_n() + RANDOM.nextDouble();
 				double y = pos.func_177956_o() + 1.0D;

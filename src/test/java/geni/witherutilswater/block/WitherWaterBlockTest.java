@@ -126,6 +126,7 @@ class WitherWaterBlockTest {
         assertTrue(Math.abs(to.func_177958_n() - 10) <= 8 && Math.abs(to.func_177952_p() - 10) <= 8 && to.func_177956_o() >= 64 && to.func_177956_o() < 72);
         assertEquals(0.5D, zombie.func_226277_ct_() - to.func_177958_n());
         assertTrue(zombie.isPotionActive(Effects.field_76441_p) && zombie.isPotionActive(Effects.field_76430_j) && zombie.isPotionActive(Effects.field_189112_A));
+        assertTrue(collide(25000, new ZombieEntity(world)).isPotionActive(Effects.field_76441_p));
     }
 
     @Test
