@@ -27,12 +27,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod("witherutilswater")
 public class WitherUtilsWater
 {
     public static final String MODID = "witherutilswater";
-    public static final Loggr LOGGER = new Loggr(LogManager.getLogger());
+    public static final Logger LOGGER = LogManager.getLogger();
     public WitherUtilsWater()
     {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -26,12 +26,13 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
 
 @Mod(WitherUtilsWater.MODID)
 public class WitherUtilsWater
 {
     public static final String MODID = "witherutilswater";
-    public static final Loggr LOGGER = new Loggr(LogManager.getLogger());
+    public static final Logger LOGGER = LogManager.getLogger();
 
     public WitherUtilsWater()
     {
