@@ -62,12 +62,12 @@ public class BlockRegistry {
   @SubscribeEvent
   public static void registerBlockItems(RegistryEvent.Register<Item> event) {
     for (BaseBlock blk : blocks) {
-      if (blk.getRegistryName() == null || !(blk instanceof BaseBlock)) {
+      if (blk.getRegistryName() == null) {
         continue;
       }
       event.getRegistry()
           .register(
-              new BlockItem((Block) blk, new Item.Properties().func_200916_a(TabRegistry.TABWU_MAIN)).setRegistryName(blk.getRegistryName()));
+              new BlockItem(blk, new Item.Properties().func_200916_a(TabRegistry.TABWU_MAIN)).setRegistryName(blk.getRegistryName()));
     }
   }
 }

@@ -5,7 +5,6 @@ import geni.witherutilswater.api.common.item.BaseItem;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
-import net.minecraft.fluid.Fluid;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -23,9 +22,9 @@ public class ClientRegistry {
   }
 
   private static void setupRenderLayers() {
-    RenderTypeLookup.setRenderLayer((Fluid) FluidRegistry.WITHERWATER.get(), RenderType.func_228645_f_());
-    RenderTypeLookup.setRenderLayer((Fluid) FluidRegistry.FLOWING_WITHERWATER.get(), RenderType.func_228645_f_());
-    RenderTypeLookup.setRenderLayer((Fluid) FluidRegistry.CRYINGOBSIDIAN.get(), RenderType.func_228645_f_());
-    RenderTypeLookup.setRenderLayer((Fluid) FluidRegistry.FLOWING_CRYINGOBSIDIAN.get(), RenderType.func_228645_f_());
+    RenderTypeLookup.setRenderLayer(FluidRegistry.WITHERWATER.get(), RenderType.func_228645_f_());
+    RenderTypeLookup.setRenderLayer(FluidRegistry.FLOWING_WITHERWATER.get(), RenderType.func_228645_f_());
+    RenderTypeLookup.setRenderLayer(FluidRegistry.CRYINGOBSIDIAN.get(), RenderType.func_228645_f_());
+    RenderTypeLookup.setRenderLayer(FluidRegistry.FLOWING_CRYINGOBSIDIAN.get(), RenderType.func_228645_f_());
   }
 }
