@@ -1,7 +1,6 @@
 // Stand-in for the game's Minecraft client.
 package net.minecraft.client;
 
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.client.renderer.texture.TextureManager;
@@ -13,7 +12,6 @@ public class Minecraft {
     public final FontRenderer fontRenderer = new FontRenderer();
     private final TextureManager textureManager = new TextureManager();
     public ClientWorld field_71441_e;
-    public ClientPlayerEntity field_71439_g;
 
     public static Minecraft func_71410_x() { return INSTANCE; }
     public TextureManager func_110434_K() { return textureManager; }

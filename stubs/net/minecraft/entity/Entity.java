@@ -42,5 +42,4 @@ public class Entity {
     public void func_70031_b(boolean sprinting) { this.sprinting = sprinting; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public void func_184185_a(SoundEvent sound, float volume, float pitch) { world.sounds.add(sound); }
-    public Entity getEntity() { return this; }
 }

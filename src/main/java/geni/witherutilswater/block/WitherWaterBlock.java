@@ -16,8 +16,6 @@ import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.Entity;
@@ -43,7 +41,6 @@ import net.minecraft.item.Items;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.DamageSource;
@@ -71,9 +68,7 @@ public class WitherWaterBlock extends BaseFluidBlock {
 	}
 
 	private AxisAlignedBB getEntitySearchBoundingBox(BlockPos pos) {
-		AxisAlignedBB boundingBox;
-		boundingBox = UtilBlock.aabbOffset(pos, 3, -1, -3, -3, 2, 3);
-		return boundingBox.func_186662_g(2);
+		return UtilBlock.aabbOffset(pos, 3, -1, -3, -3, 2, 3).func_186662_g(2);
 	}
 
 	/**
@@ -209,7 +204,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (entity.func_70089_S() && entity instanceof SkeletonEntity && !(entity instanceof WitherSkeletonEntity)) {
 					SkeletonEntity skeleton = (SkeletonEntity) entity;
-					skeleton.getEntity().func_233580_cy_();
 					skeleton.func_70106_y();
 					WitherSkeletonEntity witherSkeleton = (WitherSkeletonEntity) EntityType.field_200722_aA.func_200721_a(worldIn);
 					witherSkeleton.func_70012_b(skeleton.func_226277_ct_(), skeleton.func_226278_cu_(), skeleton.func_226281_cx_(), skeleton.field_70177_z, skeleton.field_70125_A);
@@ -220,7 +214,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (entity.func_70089_S() && entity instanceof CreeperEntity && !((CreeperEntity) entity).func_225509_J__()) {
 					CreeperEntity creeper = (CreeperEntity) entity;
-					creeper.getEntity().func_233580_cy_();
 					LightningBoltEntity lightning = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(worldIn);
 					lightning.func_70012_b(creeper.func_226277_ct_(), creeper.func_226278_cu_(), creeper.func_226281_cx_(), creeper.field_70177_z, creeper.field_70125_A);
 					worldIn.func_217376_c(lightning);
@@ -230,7 +223,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (entity.func_70089_S() && entity instanceof SpiderEntity && !(entity instanceof CaveSpiderEntity)) {
 					SpiderEntity spider = (SpiderEntity) entity;
-					spider.getEntity().func_233580_cy_();
 					spider.func_70106_y();
 					CaveSpiderEntity cavespider = (CaveSpiderEntity) EntityType.field_200794_h.func_200721_a(worldIn);
 					cavespider.func_70012_b(spider.func_226277_ct_(), spider.func_226278_cu_(), spider.func_226281_cx_(), spider.field_70177_z, spider.field_70125_A);
@@ -241,8 +233,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (entity.func_70089_S() && entity instanceof ChickenEntity) {
 					ChickenEntity chick = (ChickenEntity) entity;
-					chick.getEntity().func_233580_cy_();
-					Entity e = chick.getEntity();
 					chick.func_70097_a(DamageSource.field_76372_a, -100);
 					chick.func_70012_b(chick.func_226277_ct_(), chick.func_226278_cu_(), chick.func_226281_cx_(), chick.field_70177_z, chick.field_70125_A);
 					chick.func_70606_j(chick.func_110138_aP());
@@ -256,8 +246,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (entity.func_70089_S() && entity instanceof AnimalEntity) {
 					AnimalEntity animals = (AnimalEntity) entity;
-					animals.getEntity().func_233580_cy_();
-					Entity e = animals.getEntity();
 					LightningBoltEntity lightning = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a(worldIn);
 					lightning.func_225653_b_(x, y + 2, z);
 					worldIn.func_217376_c(lightning);
@@ -307,16 +295,14 @@ public class WitherWaterBlock extends BaseFluidBlock {
 			worldIn.func_217376_c(witch);
 		}
 
-		entity.func_233580_cy_();
-
 		BlockPos randPos = pos.func_177982_a(-8 + worldIn.field_73012_v.nextInt(17), worldIn.field_73012_v.nextInt(8), -8 + worldIn.field_73012_v.nextInt(17));
 
 		((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 10, 0, false, false));
 		if (!worldIn.func_180495_p(randPos).func_185904_a().func_76220_a()) {
 			if (entity instanceof LivingEntity) {
 				if (UtilPorting.teleportEntityTo(entity, randPos)) {
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) (duration), 0, true, true));
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, (int) (duration - 90), 0, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, duration, 0, true, true));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_189112_A, duration - 90, 0, false, false));
 				}
 			}
 
@@ -324,8 +310,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 
 				if (worldIn.func_82737_E() % duration == 0) {
 					entity.func_70107_b(randPos.func_177958_n(), randPos.func_177956_o(), randPos.func_177952_p());
-					ClientPlayerEntity player = Minecraft.func_71410_x().field_71439_g;
-
 					UtilSound.playSound(pos, SoundEvents.field_187534_aX);
 					entity.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
 					worldIn.func_184134_a(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, SoundEvents.field_187810_eg, SoundCategory.BLOCKS, 0.5F, RANDOM.nextFloat() * 0.4F + 0.8F, false);
@@ -353,10 +337,6 @@ public class WitherWaterBlock extends BaseFluidBlock {
 	}
 
 	private boolean reactWithNeighbors(World worldIn, BlockPos pos, BlockState state) {
-		if (func_204507_t(state).func_206884_a(FluidTags.field_206960_b)) {
-
-		}
-
 		for (Direction direction : Direction.values()) {
 			if (direction == Direction.DOWN)
 				continue;
@@ -393,16 +373,16 @@ public class WitherWaterBlock extends BaseFluidBlock {
 	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing(ForgeFlowingFluid.Properties properties) {
 			super(properties);
-			func_207183_f((FluidState) ((FluidState) (Object) func_207182_e().func_177621_b()).func_206870_a(field_207210_b, Integer.valueOf(7)));
+			func_207183_f(func_207182_e().func_177621_b().func_206870_a(field_207210_b, 7));
 		}
 
 		protected void func_207184_a(StateContainer.Builder<Fluid, FluidState> builder) {
 			super.func_207184_a(builder);
-			builder.func_206894_a(new Property[] { field_207210_b });
+			builder.func_206894_a(field_207210_b);
 		}
 
 		public int func_207192_d(FluidState state) {
-			return ((Integer) state.func_177229_b(field_207210_b)).intValue();
+			return state.func_177229_b(field_207210_b);
 		}
 
 		public boolean func_207193_c(FluidState state) {
