@@ -20,17 +20,17 @@ public class FxRisingSoul extends SpriteTexturedParticle
 		
 		this.field_190017_n = false;
 		
-		this.field_187129_i = motionXIn * (double)0.5F;
-		this.field_187130_j = motionYIn * (double)0.5F;
-		this.field_187131_k = motionZIn * (double)0.5F;
+		this.field_187129_i = motionXIn * 0.5F;
+		this.field_187130_j = motionYIn * 0.5F;
+		this.field_187131_k = motionZIn * 0.5F;
 		this.field_82339_as = 1F;
 		
 		this.field_70552_h = 1;
 		this.field_70553_i = 1;
 		this.field_70551_j = 1F;
-		this.field_187129_i *= (double)0.8F;
-		this.field_187130_j *= (double)0.8F;
-		this.field_187131_k *= (double)0.8F;
+		this.field_187129_i *= 0.8F;
+		this.field_187130_j *= 0.8F;
+		this.field_187131_k *= 0.8F;
 		this.field_70544_f = 0.5F;
 		this.field_70547_e = 20;
 		this.field_70545_g = -0.03F;
