@@ -11,9 +11,9 @@ public class ConfigRegistry {
   public static final ConfigRegistry INSTANCE;
 
   static {
-    final Pair<ConfigRegistry, ForgeConfigSpec> buildpr = new ForgeConfigSpec.Builder().configure(ConfigRegistry::new);
-    SPEC = buildpr.getRight();
-    INSTANCE = buildpr.getLeft();
+    final Pair<ConfigRegistry, ForgeConfigSpec> specPair = new ForgeConfigSpec.Builder().configure(ConfigRegistry::new);
+    SPEC = specPair.getRight();
+    INSTANCE = specPair.getLeft();
   }
 
   public final ForgeConfigSpec.IntValue alloyworktimer;
